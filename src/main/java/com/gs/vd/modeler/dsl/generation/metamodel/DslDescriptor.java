@@ -1,0 +1,4 @@
+package com.gs.vd.modeler.dsl.generation.metamodel;
+
+public class DslDescriptor {
+}

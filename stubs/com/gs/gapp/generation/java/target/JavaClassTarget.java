@@ -1,0 +1,5 @@
+// gApp generator stand-in.
+package com.gs.gapp.generation.java.target;
+import org.jenerateit.target.TargetI;
+public class JavaClassTarget implements TargetI<Object> {
+}

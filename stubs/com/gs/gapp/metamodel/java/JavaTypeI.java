@@ -1,0 +1,5 @@
+// gApp generator stand-in.
+package com.gs.gapp.metamodel.java;
+public interface JavaTypeI {
+	String getQualifiedName();
+}

@@ -1,0 +1,5 @@
+// JenerateIT generator stand-in.
+package org.jenerateit.generationgroup;
+public interface GenerationGroupConfigI {
+	WriterLocatorI getWriterLocator();
+}

@@ -1,0 +1,4 @@
+// JenerateIT generator stand-in.
+package org.jenerateit.target;
+public interface TargetI<S> {
+}

@@ -19,12 +19,12 @@ public class JavaMethodWriter {
 	protected JavaMethodWriter wOperationBody(TargetSection ts) {
 		return this;
 	}
-	protected void wImport(JavaTypeI[] types) {
+	protected void wImport(JavaTypeI... types) {
 		for (JavaTypeI type : types) {
 			wNL("import " + type.getQualifiedName() + ";");
 		}
 	}
-	protected void wImport(String[] names) {
+	protected void wImport(String... names) {
 		for (String name : names) {
 			wNL("import " + name + ";");
 		}

@@ -1,7 +1,6 @@
 package com.gs.vd.modeler.dsl.generation.java.writer;
 
 import com.gs.gapp.generation.java.writer.JavaMethodWriter;
-import com.gs.gapp.metamodel.java.JavaTypeI;
 import com.gs.vd.modeler.dsl.generation.metamodel.ElementDescriptorMethod;
 
 import org.jenerateit.annotation.ModelElement;
@@ -24,8 +23,8 @@ public class ElementDescriptorMethodWriter extends JavaMethodWriter {
 		
 		if (method.getName().matches("get\\w*LinkDescriptor")) {
 			
-			wImport(new JavaTypeI[]{Arrays.getType()});
-			wImport(new String[]{"com.gs.vd.modeler.dsl.function.LinkOptionDefinitionBean"});
+			wImport(Arrays.getType());
+			wImport("com.gs.vd.modeler.dsl.function.LinkOptionDefinitionBean");
 			
 			wNL("LinkOptionDefinitionBean def = linkValue.getLinkOptionDefinition();");
 			wNLI("return Arrays.stream(LinkDescriptor.values())");
@@ -36,8 +35,8 @@ public class ElementDescriptorMethodWriter extends JavaMethodWriter {
 		}
 		else if(method.getName().matches("get\\w*OptionDescriptor")) {
 			
-			wImport(new JavaTypeI[]{Arrays.getType()});
-			wImport(new String[]{"com.gs.vd.modeler.dsl.function.OptionDefinitionBean"});
+			wImport(Arrays.getType());
+			wImport("com.gs.vd.modeler.dsl.function.OptionDefinitionBean");
 			
 			wNL("OptionDefinitionBean def = optionValue.getOptionDefinition();");
 			wNLI("return Arrays.stream(OptionDescriptor.values())");
